@@ -3,5 +3,5 @@ package com.alletec.player.utils_base
 import androidx.lifecycle.MutableLiveData
 
 abstract class BaseViewModel {
-    fun <T> MutableLiveData<T>.o(value: T) = postValue(value)
+    fun <T> MutableLiveData<T>.post(value: T) = postValue(value)
 }

@@ -28,10 +28,10 @@ class MainViewModel : BaseViewModel() {
     fun requestAuthLogin() {
         PurpleSDK.authLogin()
             .onResponse { result ->
-                _authResult.o(result)
+                _authResult.post(result)
             }
             .onError { error ->
-                _authResult.o(error)
+                _authResult.post(error)
             }
             .execute()
     }
@@ -47,10 +47,10 @@ class MainViewModel : BaseViewModel() {
             .setApplicationId(MyApplication.mAppContext.packageName)
             .setIsDebug(false)
             .onResponse { result ->
-                _configResult.o(result)
+                _configResult.post(result)
             }
             .onError { error ->
-                _configResult.o(error)
+                _configResult.post(error)
             }
             .execute()
     }
